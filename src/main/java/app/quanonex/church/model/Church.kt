@@ -2,6 +2,12 @@ package app.quanonex.church.model
 
 import android.annotation.SuppressLint
 
+enum class Church(val batch: Batch) {
+    EXAMPLECHURCH(Batch.FIRST),
+    EXAMPLECHAPEL(Batch.SECOND),
+    EXAMPLEPARISH(Batch.THIRD)
+}
+
 val Church.applicationId: String
     get() = "app.vendor.congregation"
 

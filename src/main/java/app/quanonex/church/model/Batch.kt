@@ -1,0 +1,3 @@
+package app.quanonex.church.model
+
+enum class Batch { FIRST, SECOND, THIRD }
