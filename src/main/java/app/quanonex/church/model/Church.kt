@@ -31,4 +31,4 @@ val Church.givingUrl: String
  */
 @SuppressLint("DefaultLocale")
 fun String.toChurch(): Church =
-    Church.valueOf(value = this.uppercase())
+    Church.valueOf(uppercase())
